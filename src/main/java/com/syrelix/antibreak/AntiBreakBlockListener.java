@@ -18,8 +18,7 @@ public class AntiBreakBlockListener extends BlockListener {
         Player player = event.getPlayer();
         PlayerInventory inv = player.getInventory();
         
-        String toolIdList = AntiBreak.toolinit;
-        String[] toolIds = toolIdList.split(",");
+        String[] toolIds = AntiBreak.toolinit.split(",");
         int amount;
         int typeId;
         int durability;
@@ -31,8 +30,7 @@ public class AntiBreakBlockListener extends BlockListener {
         		if (amount > 0) {
 			        for (String idToCheck : toolIds)
 			        {
-			        	int intId = Integer.parseInt(idToCheck);
-			        	if (typeId == intId) {
+			        	if (typeId == Integer.parseInt(idToCheck)) {
 			        		durability = item.getDurability();
 			        		// a strongly negative durability keeps the listed tool from wearing out
 			        		if (durability > -10) {
